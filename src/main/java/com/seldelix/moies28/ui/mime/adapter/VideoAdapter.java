@@ -13,7 +13,7 @@ import com.seldelix.moies28.dao.DatabaseManager;
 import com.seldelix.moies28.entitys.VideoBean;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.lu4e28Li1LL.Llu4e281;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 
@@ -77,15 +77,15 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoBean> {
                         // The unchanged check runs before the empty check; only a changed,
                         // non-empty name is saved.
                         if (str.equals(bean.getName())){
-                            ToastUtils.showToast("没有修改名字无需保存");
+                            Llu4e281.IL1Iii("没有修改名字无需保存");
                         }else if(str.equals("")){
-                            ToastUtils.showToast("您还没有输入名字");
+                            Llu4e281.IL1Iii("您还没有输入名字");
                         }else {
                             // The in-memory bean is changed before the database update, so the
                             // redraw shows the new name.
                             bean.setName(str);
                             DatabaseManager.getInstance(context).getVideoDao().update(bean);
-                            ToastUtils.showToast("修改成功");
+                            Llu4e281.IL1Iii("修改成功");
                             nameDialog.dismiss();
                             notifyDataSetChanged();
                         }
@@ -104,7 +104,7 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoBean> {
                         mDatas.remove(position);
                         DatabaseManager.getInstance(context).getVideoDao().delete(bean);
                         notifyDataSetChanged();
-                        ToastUtils.showToast("删除成功");
+                        Llu4e281.IL1Iii("删除成功");
                     }
 
                     @Override

@@ -17,8 +17,8 @@ import com.viterbi.basecore.I1I_2;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.ILil_2;
 import com.viterbi.common.lu4e28Li1LL.Llu4e281;
-import com.viterbi.common.lu4e28Li1LL.llu4e28L1ii;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.utils.PermissionHelper;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 import jutu.ship.wdxbfq.R;
 
@@ -92,9 +92,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,ILil_2> {
                         startActivity(intent);
                     }
                 }else {
-                    com.viterbi.common.widget.dialog.I1I_2.IL1Iii(mContext, "注意", "使用链接播放时要注意链接格式，不可为网页地址链接（无法播放），格式一般为mp4、mkv等视频格式结尾。（如链接失效也无法播放）", new IL1Iii_2.I1I_2() {
+                    com.viterbi.common.widget.dialog.DialogUtil.showConfirmDialog(mContext, "注意", "使用链接播放时要注意链接格式，不可为网页地址链接（无法播放），格式一般为mp4、mkv等视频格式结尾。（如链接失效也无法播放）", new ConfirmDialog.OnDialogClickListener() {
                         @Override
-                        public void IL1Iii() {
+                        public void confirm() {
                             SPutils.putBoolean("first", true);
                         }
 
@@ -113,9 +113,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,ILil_2> {
     private void start(int index) {
         //申请存储权限
 
-            llu4e28L1ii.L丨1丨1丨I(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,VTBStringUtils.getPersmissionsPrompt(mContext), new llu4e28L1ii.iIu4e28LLL1() {
+            PermissionHelper.request(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.Callback() {
                 @Override
-                public void IL1Iii(boolean isGranted) {
+                public void onResult(boolean isGranted) {
                     // When permission is denied, this callback does nothing and shows no message.
                     if (isGranted) {
                         if(index==1){

@@ -26,8 +26,8 @@ import com.viterbi.basecore.CoreKeys;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.utils.LogHelper;
-import com.viterbi.common.utils.PathHelper;
+import com.viterbi.common.lu4e28Li1LL.iIu4e28LLL1;
+import com.viterbi.common.lu4e28Li1LL.Lil;
 import com.viterbi.common.utils.PermissionHelper;
 import com.xinlan.imageeditlibrary.editimage.EditImageActivity;
 
@@ -54,7 +54,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                         String path = result.getData().getStringExtra("extra_output");
                         if(!StringUtils.isEmpty(path)){
-                            LogHelper.log("----------------------", "存储路径" + path);
+                            iIu4e28LLL1.IL1Iii("----------------------", "存储路径" + path);
                         }
 
                     }
@@ -96,7 +96,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     // the "dearxy" directory; the launcher callback reads this path back under the
                     // same "extra_output" key.
                     intent.putExtra("extra_output",
-                            PathHelper.getDirPath(mContext, "dearxy") + "/" + VTBTimeUtils.currentDateParserLong() + ".jpg");
+                            Lil.ILil(mContext, "dearxy") + "/" + VTBTimeUtils.currentDateParserLong() + ".jpg");
                     launcher.launch(intent);
                 }
 

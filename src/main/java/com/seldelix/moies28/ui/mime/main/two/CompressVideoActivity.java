@@ -20,8 +20,8 @@ import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
 import com.viterbi.common.lu4e28Li1LL.Lil;
 import com.viterbi.common.lu4e28Li1LL.Llu4e281;
 import com.viterbi.common.lu4e28Li1LL.iIu4e28LLL1;
-import com.viterbi.common.widget.dialog.I1I_2;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.widget.dialog.DialogUtil;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -364,9 +364,9 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
             finish();
         } else if (id == R.id.ic_save) {
             // Compression starts only after the user confirms.
-            I1I_2.IL1Iii(mContext, "", "点击确定开始保存", new IL1Iii_2.I1I_2() {
+            DialogUtil.showConfirmDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
                 @Override
-                public void IL1Iii() {
+                public void confirm() {
                     startFfmpeg();
                 }
 

@@ -13,11 +13,11 @@ import com.seldelix.moies28.dao.DatabaseManager;
 import com.seldelix.moies28.databinding.ActivityMyMork0313239Binding;
 import com.seldelix.moies28.entitys.RecordVideoEntity;
 import com.seldelix.moies28.ui.mime.adapter.HistoryAdapter;
-import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.lu4e28Li1LL.Llu4e281;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 
@@ -90,7 +90,7 @@ public class MyMorkActivity extends BaseActivity<ActivityMyMork0313239Binding, B
         binding.hisRec.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.hisRec.setAdapter(adapter);
 
-        AdManager.getInstance().showAd(this,binding.container);
+        CoreManager.getInstance().showInContainer(this,binding.container);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class MyMorkActivity extends BaseActivity<ActivityMyMork0313239Binding, B
                         // Rows are deleted one at a time on the calling thread.
                         DatabaseManager.getInstance(mContext).getRecordVideoDao().delete(videoEntity);
                     }
-                    ToastUtils.showShort("删除成功");
+                    Llu4e281.IL1Iii("删除成功");
                     adapter.notifyDataSetChanged();
                     // The list is read again from the database and set on dataList, so the
                     // observer replaces the adapter data with the remaining records.
@@ -149,7 +149,7 @@ public class MyMorkActivity extends BaseActivity<ActivityMyMork0313239Binding, B
 
             });
         } else {
-            ToastUtils.showShort("请选择视频");
+            Llu4e281.IL1Iii("请选择视频");
         }
     }
 

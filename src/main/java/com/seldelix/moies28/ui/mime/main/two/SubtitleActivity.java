@@ -41,9 +41,9 @@ import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.util.FileUtil;
-import com.viterbi.common.util.LogUtil;
-import com.viterbi.common.util.ToastUtil;
+import com.viterbi.common.lu4e28Li1LL.Lil;
+import com.viterbi.common.lu4e28Li1LL.iIu4e28LLL1;
+import com.viterbi.common.lu4e28Li1LL.Llu4e281;
 import com.xiaopo.flying0313.sticker.Sticker;
 import com.xiaopo.flying0313.sticker.StickerView;
 import com.xiaopo.flying0313.sticker.TextSticker;
@@ -220,7 +220,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
                 break;
             case R.id.ic_save:
                 com.viterbi.common.widget.dialog.DialogUtil.showConfirmDialog(mContext, "", "点击确认开始保存",
-                        new com.viterbi.common.widget.dialog.ConfirmDialog.OnConfirmListener() {
+                        new com.viterbi.common.widget.dialog.ConfirmDialog.OnDialogClickListener() {
                             @Override
                             public void cancel() {
                             }
@@ -455,7 +455,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
 
                 try {
-                    String path = FileUtil.getDirectoryPath(mContext, "dearxy");
+                    String path = Lil.ILil(mContext, "dearxy");
                     String fileName = path + File.separator + System.currentTimeMillis() + ".png";
                     Bitmap bitmap = ConvertUtils.view2Bitmap(binding.rlTuya);
                     // The captured bitmap is scaled by the display-to-video factors, so it matches
@@ -488,7 +488,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
 
                         @Override
                         public void onProgress(int i, int i1) {
-                            LogUtil.log("--------------------", i + "onProgress" + i1);
+                            iIu4e28LLL1.IL1Iii("--------------------", i + "onProgress" + i1);
                             // Progress arrives off the main thread, so the dialog update is posted
                             // to the UI thread.
                             mContext.runOnUiThread(new Runnable() {
@@ -502,7 +502,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
 
                         @Override
                         public void onEnd(int i, @NonNull String s) {
-                            LogUtil.log("--------------------", "onEnd");
+                            iIu4e28LLL1.IL1Iii("--------------------", "onEnd");
 
                         }
                     });
@@ -526,13 +526,13 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
                         // On success the file is recorded under mKey, scanned into the media
                         // store, and the screen closes. On failure the user stays here to retry.
                         if (!StringUtils.isEmpty(path)) {
-                            ToastUtil.show("保存成功");
-                            LogUtil.log("------------------", path);
+                            Llu4e281.IL1Iii("保存成功");
+                            iIu4e28LLL1.IL1Iii("------------------", path);
                             VTBStringUtils.insert(mContext, mKey, path);
-                            FileUtil.scanFile(mContext, path);
+                            Lil.iI丨LLL1(mContext, path);
                             finish();
                         } else {
-                            ToastUtil.show("视频文字处理失败，请重试");
+                            Llu4e281.IL1Iii("视频文字处理失败，请重试");
                         }
                     }
                 });

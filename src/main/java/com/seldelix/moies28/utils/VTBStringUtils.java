@@ -1,0 +1,72 @@
+package com.seldelix.moies28.utils;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+
+import com.seldelix.moies28.dao.DatabaseManager;
+import com.seldelix.moies28.entitys.RecordVideoEntity;
+
+import java.io.File;
+import java.text.DecimalFormat;
+import java.util.Locale;
+
+public class VTBStringUtils {
+
+    /**
+     * Records a saved result for "my works": the file's name, its duration as the label the list
+     * shows, the time it was made and its size.
+     */
+    public static void insert(Context context, String key, String path) {
+        File file = new File(path);
+        RecordVideoEntity entity = new RecordVideoEntity();
+        entity.setKey(key);
+        entity.setPath(path);
+        entity.setName(file.getName());
+        entity.setCreateTime(System.currentTimeMillis());
+        entity.setTime(durationToString(getLocalVideoDuration(path)));
+        entity.setSize(formetFileSize(file.length()));
+        DatabaseManager.getInstance(context).getRecordVideoDao().insert(entity);
+    }
+
+    /**
+     * A video's duration in milliseconds, 0 when it cannot be read.
+     */
+    public static int getLocalVideoDuration(String path) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration == null ? 0 : Integer.parseInt(duration);
+        } catch (RuntimeException e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    /**
+     * Milliseconds as "mm:ss", or "h:mm:ss" from an hour on.
+     */
+    public static String durationToString(long ms) {
+        long seconds = ms / 1000;
+        if (seconds >= 3600) {
+            return String.format(Locale.US, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+        }
+        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    public static String formetFileSize(long bytes) {
+        DecimalFormat df = new DecimalFormat("#.00");
+        if (bytes < 1024) {
+            return bytes + "B";
+        } else if (bytes < 1024 * 1024) {
+            return df.format((double) bytes / 1024) + "KB";
+        } else if (bytes < 1024 * 1024 * 1024) {
+            return df.format((double) bytes / (1024 * 1024)) + "MB";
+        }
+        return df.format((double) bytes / (1024 * 1024 * 1024)) + "GB";
+    }
+}
