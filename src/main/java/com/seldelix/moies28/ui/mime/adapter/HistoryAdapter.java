@@ -83,7 +83,7 @@ public class HistoryAdapter extends BaseRecylerAdapter<RecordVideoEntity> {
         RoundedImageView videoImg = holder.itemView.findViewById(R.id.videoImg);
         holder.setText(R.id.duration,mDatas.get(position).getTime());
         Glide.with(context).load(mDatas.get(position).getPath())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
               .priority(Priority.HIGH)
                 .into(videoImg);
         // This field is overwritten on every bind, so it refers only to the row bound most
