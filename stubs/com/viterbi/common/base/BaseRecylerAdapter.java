@@ -72,8 +72,4 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
     public interface OnItemClickListener<T> {
         void onItemClick(View view, int position, T data);
     }
-
-    public interface OnButtonClickListener<T> {
-        void onButtonClick(View view, int position, T entity);
-    }
 }

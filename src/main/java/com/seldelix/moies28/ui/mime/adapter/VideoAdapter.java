@@ -41,7 +41,7 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoBean> {
         RoundedImageView videoImg = holder.itemView.findViewById(R.id.videoImg);
         Glide.with(context).load(mDatas.get(position).getPath())
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(videoImg);
         holder.setText(R.id.videoName,mDatas.get(position).getName());
         ImageView  moreView=holder.itemView.findViewById(R.id.more);

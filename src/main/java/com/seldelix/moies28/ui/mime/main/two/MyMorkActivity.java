@@ -57,9 +57,9 @@ public class MyMorkActivity extends BaseActivity<ActivityMyMork0313239Binding, B
             }
         });
 
-        adapter.setButtonClickListener(new BaseRecylerAdapter.OnButtonClickListener<RecordVideoEntity>() {
+        adapter.setButtonClickListener(new BaseRecylerAdapter.OnItemClickListener<RecordVideoEntity>() {
             @Override
-            public void onButtonClick(View view, int position, RecordVideoEntity entity) {
+            public void onItemClick(View view, int position, RecordVideoEntity entity) {
                 switch (view.getId()) {
                     case R.id.iv_select:
                         adapter.addSelected(entity);
@@ -83,7 +83,7 @@ public class MyMorkActivity extends BaseActivity<ActivityMyMork0313239Binding, B
 
     @Override
     public void initView() {
-        List<RecordVideoEntity> list = DatabaseManager.getInstance(mContext).getRecordVideoDao().queryAll();
+        List<RecordVideoEntity> list = DatabaseManager.getInstance(mContext).getRecordVideoDao().getAll();
         dataList.setValue(list);
         adapter = new HistoryAdapter(mContext, dataList.getValue(), R.layout.rec_item_history_0313_251);
         // Three columns per row.
@@ -139,11 +139,12 @@ public class MyMorkActivity extends BaseActivity<ActivityMyMork0313239Binding, B
                         // Rows are deleted one at a time on the calling thread.
                         DatabaseManager.getInstance(mContext).getRecordVideoDao().delete(videoEntity);
                     }
+                    adapter.changeEditStatus(false);
                     Llu4e281.IL1Iii("删除成功");
                     adapter.notifyDataSetChanged();
                     // The list is read again from the database and set on dataList, so the
                     // observer replaces the adapter data with the remaining records.
-                    List<RecordVideoEntity> list = DatabaseManager.getInstance(mContext).getRecordVideoDao().queryAll();
+                    List<RecordVideoEntity> list = DatabaseManager.getInstance(mContext).getRecordVideoDao().getAll();
                     dataList.setValue(list);
                 }
 

@@ -45,15 +45,15 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShow0313243Bind
             String videoPath = intent.getStringExtra("path");
             String videoName = intent.getStringExtra("name");
             binding.mJC.setUp(videoPath, 0, videoName);
-            Glide.with(mContext).llliI(new RequestOptions().frame(0L).I1I()).load(videoPath).into(binding.mJC.thumbImageView);
+            Glide.with(mContext).applyDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop()).load(videoPath).into(binding.mJC.thumbImageView);
         } else {
             Toast.makeText(mContext, "正在加载，请稍等...", Toast.LENGTH_LONG).show();
             String videoPath = intent.getStringExtra("path");
             // Network video plays through the proxy URL, while the thumbnail still loads from the
             // original URL.
             binding.mJC.setUp(App.getComponent(mContext).getProxyUrl(videoPath), 0, "网络视频");
-            binding.mJC.LLL();
-            Glide.with(mContext).llliI(new RequestOptions().frame(0L).I1I()).load(videoPath).into(binding.mJC.thumbImageView);
+            binding.mJC.startVideo();
+            Glide.with(mContext).applyDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop()).load(videoPath).into(binding.mJC.thumbImageView);
         }
         CoreManager.getInstance().showInContainer(this, binding.container);
         CoreManager.getInstance().attach(this);
@@ -81,6 +81,6 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShow0313243Bind
     @Override
     protected void onPause() {
         super.onPause();
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
     }
 }
