@@ -1,14 +1,19 @@
 package com.seldelix.moies28.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.media.MediaMetadataRetriever;
 
+import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.moies28.dao.DatabaseManager;
 import com.seldelix.moies28.entitys.RecordVideoEntity;
 
 import java.io.File;
 import java.text.DecimalFormat;
 import java.util.Locale;
+
+import jutu.ship.wdxbfq.R;
 
 public class VTBStringUtils {
 
@@ -68,5 +73,44 @@ public class VTBStringUtils {
             return df.format((double) bytes / (1024 * 1024)) + "MB";
         }
         return df.format((double) bytes / (1024 * 1024 * 1024)) + "GB";
+    }
+
+    /**
+     * The file path of a media item the picker handed back.
+     */
+    public static String getPictureSelectorPath(Context context, LocalMedia media) {
+        return media.I11L();
+    }
+
+    /**
+     * Shown when a permission a feature needs is refused.
+     */
+    public static String getPersmissionsPrompt(Context context) {
+        return "请在系统设置中为" + context.getString(R.string.app_name) + "开启所需权限后再试";
+    }
+
+    /**
+     * The start of a saved file's name; the caller appends a time and the extension.
+     */
+    public static String getSaveFileName(String prefix) {
+        return prefix + "_";
+    }
+
+    /**
+     * Scales the bitmap by heightScale vertically and widthScale horizontally (the order the
+     * subtitle screen passes them in).
+     */
+    public static Bitmap small(Bitmap bitmap, float heightScale, float widthScale) {
+        Matrix matrix = new Matrix();
+        matrix.postScale(widthScale, heightScale);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+
+    /**
+     * Fills the command's %s places with the arguments and splits it into words (paths must hold
+     * no spaces).
+     */
+    public static String[] getFFmpegCmd(String format, String... args) {
+        return String.format(format, (Object[]) args).split(" ");
     }
 }

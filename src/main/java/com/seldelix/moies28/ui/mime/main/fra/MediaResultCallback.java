@@ -37,10 +37,9 @@ class MediaResultCallback implements u4e28iIu4e28u4e28LLl<LocalMedia> {
             case "compress":
                 // 视频压缩
                 Intent intent = new Intent(owner.fragment.mContext, CompressVideoActivity.class);
-                // Unlike the two cases above, this one passes LocalMedia fields directly;
-                // "videoPath", "duration" and "mkey" must match the names CompressVideoActivity
-                // reads.
-                intent.putExtra("videoPath", result.get(0).I11L());
+                // Unlike the two cases above, this one puts the extras itself; "videoPath",
+                // "duration" and "mkey" must match the names CompressVideoActivity reads.
+                intent.putExtra("videoPath", path);
                 intent.putExtra("duration", result.get(0).lIi丨I());
                 intent.putExtra("mkey", owner.featureKey);
                 owner.fragment.startActivity(intent);

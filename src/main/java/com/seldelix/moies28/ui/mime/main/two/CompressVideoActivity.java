@@ -16,7 +16,6 @@ import com.seldelix.moies28.utils.VTBTimeUtils;
 import com.seldelix.moies28.utils.VideoPlayer;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
 import com.viterbi.common.lu4e28Li1LL.Lil;
 import com.viterbi.common.lu4e28Li1LL.Llu4e281;
 import com.viterbi.common.lu4e28Li1LL.iIu4e28LLL1;
@@ -258,7 +257,7 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
         rbs3 = new String[]{"原始", "30", "60", "90"};
 
         videoPath = getIntent().getStringExtra("videoPath");
-        duration = getIntent().getIntExtra("duration", 0);
+        duration = (int) getIntent().getLongExtra("duration", 0);
         mkey = getIntent().getStringExtra("mkey");
 
         builder = new FFmepgProgressDialog.Builder(mContext);
@@ -266,7 +265,7 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
 
         initVideo();
 
-        String tips = ILu4e28u4e28l.IL1Iii(duration);
+        String tips = VTBStringUtils.durationToString(duration);
         // The seekBar is fed getCurrentPosition, so this max sets the scale for that progress
         // value.
         binding.seekBar.setMax(VTBStringUtils.getLocalVideoDuration(videoPath));

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
+import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.Editable;
@@ -61,8 +62,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jutu.ship.wdxbfq.R;
-
-import wseemann.media.FFmpegMediaMetadataRetriever;
 
 /**
  * 视频文字编辑
@@ -329,10 +328,10 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
             mMediaPlayer.setSurface(surface);
             surface.release();
 
-            FFmpegMediaMetadataRetriever mmr = new FFmpegMediaMetadataRetriever();
+            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             mmr.setDataSource(new File(mVideoPath).getAbsolutePath());
-            String width1 = mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-            String height1 = mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            String width1 = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            String height1 = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             // Integer.valueOf throws if a dimension is missing or not numeric. The catch below
             // then swallows it, and the player is never prepared or started.
             int videoWidth = Integer.valueOf(width1);
@@ -473,8 +472,8 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
                     FFmpegHandler mFFmpegHandler = new FFmpegHandler(null);
 
                     // executeSync blocks this io thread until ffmpeg finishes, so the path is
-                    // emitted only after the call returns. The code in onEnd does not check its
-                    // result.
+                    // emitted only after the call returns. A failed run throws from onEnd and
+                    // ends in the catch below.
                     mFFmpegHandler.executeSync(commands, new OnHandleListener() {
                         @Override
                         public void onBegin() {
@@ -503,6 +502,9 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
                         @Override
                         public void onEnd(int i, @NonNull String s) {
                             iIu4e28LLL1.IL1Iii("--------------------", "onEnd");
+                            if (i != 0) {
+                                throw new IllegalStateException(s);
+                            }
 
                         }
                     });
