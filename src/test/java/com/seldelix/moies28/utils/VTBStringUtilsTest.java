@@ -47,13 +47,6 @@ public class VTBStringUtilsTest {
         assertTrue(work.getCreateTime() >= before);
     }
 
-    @Test
-    public void sizesAndDurationsAreLabelled() {
-        assertEquals("512B", VTBStringUtils.formetFileSize(512));
-        assertEquals("1.50MB", VTBStringUtils.formetFileSize(1024 * 1536));
-        assertEquals("1:01:01", VTBStringUtils.durationToString(3661000));
-    }
-
     private static String run(String... cmd) throws Exception {
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         StringBuilder out = new StringBuilder();

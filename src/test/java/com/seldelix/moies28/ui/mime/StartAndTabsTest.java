@@ -20,7 +20,6 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -37,6 +36,7 @@ import com.seldelix.moies28.ui.mime.main.one.VideoListActivity;
 import com.seldelix.moies28.ui.mime.main.two.CameraActivity;
 import com.seldelix.moies28.ui.mime.main.two.CropDurationActivity;
 import com.seldelix.moies28.ui.mime.main.two.MyMorkActivity;
+import com.seldelix.moies28.ui.mime.main.two.PictureJobsTest;
 import com.seldelix.moies28.ui.mime.main.two.VideoShowActivity;
 import com.seldelix.moies28.utils.SPutils;
 import com.viterbi.common.baseUi.AboutActivity;
@@ -188,13 +188,9 @@ public class StartAndTabsTest {
         video.put(MediaStore.MediaColumns.TITLE, "trip");
         video.put(MediaStore.MediaColumns.DURATION, 5000L);
         app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video);
-        AlertDialog picker = assertPickerOpens(two, R.id.con3, "0/1");
-        GridView grid = findGrid(picker.getWindow().getDecorView());
-        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent crop = shadowOf(main).getNextStartedActivity();
+        Intent crop = PictureJobsTest.pickFromTabTwo(main, R.id.con3, 0);
         assertEquals(CropDurationActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals("cropping_time", crop.getStringExtra("key"));
     }
 
     private static View tab(MainActivity main, int index) {
@@ -209,15 +205,12 @@ public class StartAndTabsTest {
         return intent;
     }
 
-    private static AlertDialog assertPickerOpens(View page, int id, String title) {
+    private static void assertPickerOpens(View page, int id, String title) {
         page.findViewById(id).performClick();
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(picker.isShowing());
         assertEquals(title, shadowOf(picker).getTitle().toString());
-        if (id != R.id.con3) {
-            picker.dismiss();
-        }
-        return picker;
+        picker.dismiss();
     }
 
     /** The first text view showing exactly this text, or containing it when it is a link. */
@@ -231,21 +224,6 @@ public class StartAndTabsTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static GridView findGrid(View view) {
-        if (view instanceof GridView) {
-            return (GridView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                GridView found = findGrid(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
