@@ -34,9 +34,11 @@ import com.seldelix.moies28.ui.mime.main.one.HouseLoanActivity;
 import com.seldelix.moies28.ui.mime.main.one.SCalculatorsActivity;
 import com.seldelix.moies28.ui.mime.main.one.VideoListActivity;
 import com.seldelix.moies28.ui.mime.main.two.CameraActivity;
+import com.seldelix.moies28.ui.mime.main.two.CompressVideoActivity;
 import com.seldelix.moies28.ui.mime.main.two.CropDurationActivity;
 import com.seldelix.moies28.ui.mime.main.two.MyMorkActivity;
 import com.seldelix.moies28.ui.mime.main.two.PictureJobsTest;
+import com.seldelix.moies28.ui.mime.main.two.SubtitleActivity;
 import com.seldelix.moies28.ui.mime.main.two.VideoShowActivity;
 import com.seldelix.moies28.utils.SPutils;
 import com.viterbi.common.baseUi.AboutActivity;
@@ -179,18 +181,24 @@ public class StartAndTabsTest {
         assertStarts(main, two, R.id.con1, MyMorkActivity.class);
         assertPickerOpens(two, R.id.tpbjCon, "0/1");
         assertPickerOpens(two, R.id.hbptCon, "0/9");
-        assertPickerOpens(two, R.id.con2, "0/1");
-        assertPickerOpens(two, R.id.con4, "0/1");
 
-        // Trimming, through the picker to its screen.
+        // The video tools, through the picker to their screens.
         ContentValues video = new ContentValues();
         video.put(MediaStore.MediaColumns.DISPLAY_NAME, "trip.mp4");
         video.put(MediaStore.MediaColumns.TITLE, "trip");
         video.put(MediaStore.MediaColumns.DURATION, 5000L);
         app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video);
+        Intent subtitle = PictureJobsTest.pickFromTabTwo(main, R.id.con2, 0);
+        assertEquals(SubtitleActivity.class.getName(), subtitle.getComponent().getClassName());
+        assertEquals("subtitle", subtitle.getStringExtra("key"));
         Intent crop = PictureJobsTest.pickFromTabTwo(main, R.id.con3, 0);
         assertEquals(CropDurationActivity.class.getName(), crop.getComponent().getClassName());
         assertEquals("cropping_time", crop.getStringExtra("key"));
+        Intent compress = PictureJobsTest.pickFromTabTwo(main, R.id.con4, 0);
+        assertEquals(CompressVideoActivity.class.getName(), compress.getComponent().getClassName());
+        assertEquals(crop.getStringExtra("videoPath"), compress.getStringExtra("videoPath"));
+        assertEquals(5000L, compress.getLongExtra("duration", 0));
+        assertEquals("compress", compress.getStringExtra("mkey"));
     }
 
     private static View tab(MainActivity main, int index) {
