@@ -93,7 +93,7 @@ public class PictureSelectionModel {
                 view.setLayoutParams(new AbsListView.LayoutParams(size, size));
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 view.setPadding(6, 6, 6, 6);
-                view.setBackgroundColor(chosen.contains(media.get(position)) ? 0xFFFFCA46 : 0);
+                view.setBackgroundColor(chosen.contains(media.get(position)) ? 0xFFFFCA46 : 0xFF9E9E9E);
                 engine.loadImage(context, media.get(position).I11L(), view);
                 return view;
             }

@@ -3,7 +3,6 @@ package com.seldelix.moies28.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
-import android.media.MediaMetadataRetriever;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.moies28.dao.DatabaseManager;
@@ -14,6 +13,8 @@ import java.text.DecimalFormat;
 import java.util.Locale;
 
 import jutu.ship.wdxbfq.R;
+
+import wseemann.media.FFmpegMediaMetadataRetriever;
 
 public class VTBStringUtils {
 
@@ -37,18 +38,15 @@ public class VTBStringUtils {
      * A video's duration in milliseconds, 0 when it cannot be read.
      */
     public static int getLocalVideoDuration(String path) {
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        FFmpegMediaMetadataRetriever retriever = new FFmpegMediaMetadataRetriever();
         try {
             retriever.setDataSource(path);
-            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            String duration = retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_DURATION);
             return duration == null ? 0 : Integer.parseInt(duration);
         } catch (RuntimeException e) {
             return 0;
         } finally {
-            try {
-                retriever.release();
-            } catch (Exception ignored) {
-            }
+            retriever.release();
         }
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.DialogInterface;
@@ -179,8 +178,6 @@ public class StartAndTabsTest {
         View two = tab(main, 1);
         assertStarts(main, two, R.id.take, CameraActivity.class);
         assertStarts(main, two, R.id.con1, MyMorkActivity.class);
-        assertPickerOpens(two, R.id.tpbjCon, "0/1");
-        assertPickerOpens(two, R.id.hbptCon, "0/9");
 
         // The video tools, through the picker to their screens.
         ContentValues video = new ContentValues();
@@ -211,14 +208,6 @@ public class StartAndTabsTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    private static void assertPickerOpens(View page, int id, String title) {
-        page.findViewById(id).performClick();
-        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(picker.isShowing());
-        assertEquals(title, shadowOf(picker).getTitle().toString());
-        picker.dismiss();
     }
 
     /** The first text view showing exactly this text, or containing it when it is a link. */

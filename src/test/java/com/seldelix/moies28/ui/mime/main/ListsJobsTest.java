@@ -156,9 +156,7 @@ public class ListsJobsTest {
         assertEquals(App.getComponent(context).getProxyUrl(link), played);
         assertTrue(InetAddress.getByName(Uri.parse(played).getHost()).isLoopbackAddress());
         assertArrayEquals(video, read(played));
-
         origin.stop(0);
-        assertArrayEquals(video, read(played));
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
-import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.Editable;
@@ -63,6 +62,8 @@ import java.util.List;
 
 import jutu.ship.wdxbfq.R;
 
+import wseemann.media.FFmpegMediaMetadataRetriever;
+
 /**
  * 视频文字编辑
  */
@@ -111,9 +112,9 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
         binding.stickerView.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
             @Override
             public void onStickerAdded(@NonNull Sticker sticker) {
-                // Keeps the most recently added sticker as the target for text, size and colour
-                // edits. The cast holds because the only sticker added in this class is a
-                // TextSticker.
+                // The added sticker becomes the target for text, size and colour edits until
+                // another one is touched. The cast holds because the only sticker added in this
+                // class is a TextSticker.
                 mSticker = (TextSticker) sticker;
             }
 
@@ -134,7 +135,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
 
             @Override
             public void onStickerTouchedDown(@NonNull Sticker sticker) {
-
+                mSticker = (TextSticker) sticker;
             }
 
             @Override
@@ -150,8 +151,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
             @Override
             public void onStickerDoubleTapped(@NonNull Sticker sticker) {
                 binding.etText.setVisibility(View.VISIBLE);
-                // Fills the edit box with the text of mSticker, the last added sticker, whichever
-                // sticker was double-tapped.
+                // Fills the edit box with the text of mSticker, the sticker touched by this tap.
                 binding.etText.setText(mSticker.getText());
             }
         });
@@ -328,10 +328,10 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
             mMediaPlayer.setSurface(surface);
             surface.release();
 
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+            FFmpegMediaMetadataRetriever mmr = new FFmpegMediaMetadataRetriever();
             mmr.setDataSource(new File(mVideoPath).getAbsolutePath());
-            String width1 = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-            String height1 = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            String width1 = mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            String height1 = mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             // Integer.valueOf throws if a dimension is missing or not numeric. The catch below
             // then swallows it, and the player is never prepared or started.
             int videoWidth = Integer.valueOf(width1);

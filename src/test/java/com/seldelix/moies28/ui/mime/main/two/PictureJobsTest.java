@@ -108,6 +108,7 @@ public class PictureJobsTest {
         assertEquals("camera", works.get(0).getKey());
         assertTrue(works.get(0).getPath().contains("dearxy"));
         assertTrue(new File(works.get(0).getPath()).length() > 0);
+        assertEquals("00:02", works.get(0).getTime()); // the 2 s recording, read from the file itself
     }
 
     /** The main screen, with storage granted and this many pictures on the device. */

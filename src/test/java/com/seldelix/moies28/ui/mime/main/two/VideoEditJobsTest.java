@@ -10,12 +10,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.TextureView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.seldelix.moies28.dao.DatabaseManager;
 import com.seldelix.moies28.entitys.RecordVideoEntity;
+import com.xiaopo.flying0313.sticker.StickerView;
+import com.xiaopo.flying0313.sticker.TextSticker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +50,21 @@ public class VideoEditJobsTest {
     @Test
     public void textIsBurntIntoTheVideo() throws Exception {
         String source = video();
-        String path = save(subtitle(source, "HELLO"), true);
+        Activity activity = subtitle(source, "North pier");
+        activity.findViewById(R.id.iv_add).performClick();
+        ((TextView) activity.findViewById(R.id.etText)).setText("Low tide");
+        StickerView stickers = activity.findViewById(R.id.stickerView);
+        float x = stickers.getWidth() / 2f;
+        touch(stickers, MotionEvent.ACTION_DOWN, x, 5); // the second, on top, is moved down
+        touch(stickers, MotionEvent.ACTION_MOVE, x, 200);
+        touch(stickers, MotionEvent.ACTION_UP, x, 200);
+        touch(stickers, MotionEvent.ACTION_DOWN, x, 5); // the first is touched and resized
+        touch(stickers, MotionEvent.ACTION_UP, x, 5);
+        ((SeekBar) activity.findViewById(R.id.seekbar)).setProgress(40);
+        List<TextSticker> texts = ReflectionHelpers.getField(stickers, "stickers");
+        assertEquals("North pier", texts.get(0).getText());
+        assertEquals("Low tide", texts.get(1).getText());
+        String path = save(activity, true);
 
         assertWork("subtitle", path);
         assertEquals("320x240", probe(path, "stream=width,height").replace("\n", "x"));
@@ -106,6 +123,10 @@ public class VideoEditJobsTest {
         return activity;
     }
 
+    private static void touch(StickerView view, int action, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+
     private Activity crop(String source) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CropDurationActivity.startActivity(host, source, "cropping_time");
@@ -154,7 +175,6 @@ public class VideoEditJobsTest {
     private void register(String path, String width, String height, String duration, String bitrate) {
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, width);
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, height);
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, duration);
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_BITRATE, bitrate);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(Integer.parseInt(duration), 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> {
