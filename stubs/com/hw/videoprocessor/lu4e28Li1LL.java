@@ -25,6 +25,7 @@ public class lu4e28Li1LL {
         private int bitrate;
         private int width;
         private int height;
+        private int frameRate;
 
         public Processor ll丨L1ii(String input) {
             this.input = input;
@@ -57,11 +58,18 @@ public class lu4e28Li1LL {
             return this;
         }
 
+        /** Frames per second; 0 keeps the input's. */
+        public Processor frameRate(int frameRate) {
+            this.frameRate = frameRate;
+            return this;
+        }
+
         /**
-         * Encodes the input to the output (H.264 at the bitrate and size) and returns when done.
+         * Encodes the input to the output (H.264 at the bitrate, size and frame rate) and returns when done.
          */
         public void I11li1() throws IOException {
-            String[] command = {"ffmpeg", "-y", "-i", input, "-vf", "scale=" + width + ":" + height,
+            String[] command = {"ffmpeg", "-y", "-i", input, "-vf", "scale=" + width + ":" + height
+                    + (frameRate > 0 ? ",fps=" + frameRate : ""),
                     "-c:v", "libx264", "-b:v", String.valueOf(bitrate), "-preset", "superfast", output};
             int[] result = new int[1];
             String[] message = new String[1];

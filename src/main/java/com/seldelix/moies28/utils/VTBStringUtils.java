@@ -105,10 +105,16 @@ public class VTBStringUtils {
     }
 
     /**
-     * Fills the command's %s places with the arguments and splits it into words (paths must hold
-     * no spaces).
+     * Splits the command into words and puts the arguments in its %s words, so a path may hold
+     * spaces.
      */
     public static String[] getFFmpegCmd(String format, String... args) {
-        return String.format(format, (Object[]) args).split(" ");
+        String[] words = format.split(" ");
+        for (int i = 0, next = 0; i < words.length; i++) {
+            if (words[i].equals("%s")) {
+                words[i] = args[next++];
+            }
+        }
+        return words;
     }
 }

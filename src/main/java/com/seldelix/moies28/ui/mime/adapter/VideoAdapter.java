@@ -47,8 +47,10 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoBean> {
         ImageView  moreView=holder.itemView.findViewById(R.id.more);
              ImageView  cmmView=holder.itemView.findViewById(R.id.ic_cmm);
         ImageView  delView=holder.itemView.findViewById(R.id.ic_del);
-          // Tapping more only reveals this row's rename and delete icons; the bind itself never
-          // changes their visibility.
+          // Each bind hides the rename and delete icons again, as a recycled row may show them;
+          // tapping more reveals this row's.
+          cmmView.setVisibility(View.GONE);
+          delView.setVisibility(View.GONE);
           moreView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -172,8 +172,8 @@ public class AssemblyLoanFragment extends BaseFragment<FraAssemblyLoan0313246Bin
                 String money2 = binding.etMoney2.getText().toString();
                 String time = binding.tvRq.getText().toString();
 
-                // Only empty text is rejected here; text that is not a number makes parseDouble
-                // throw further down.
+                // Empty text is rejected here, and text that is not a number (such as a lone ".")
+                // where the amounts are read below.
                 if(money.equals("") || money2.equals("")){
                     showToast("请输入金额");
                     return;
@@ -185,8 +185,13 @@ public class AssemblyLoanFragment extends BaseFragment<FraAssemblyLoan0313246Bin
                 String moneyStr = binding.etMoney.getText().toString();
                 String moneyStr_j = binding.etMoney2.getText().toString();
                 // These fields hold the two entered amounts as typed, not a computed payment.
-                monthlyPayment = Double.parseDouble(moneyStr);
-                monthlyPayment_J = Double.parseDouble(moneyStr_j);
+                try {
+                    monthlyPayment = Double.parseDouble(moneyStr);
+                    monthlyPayment_J = Double.parseDouble(moneyStr_j);
+                } catch (NumberFormatException e) {
+                    showToast("请输入金额");
+                    return;
+                }
                 // The keys must match what LoanShow2Activity reads.
                 Bundle bundle = new Bundle();
                 bundle.putString("type", way);

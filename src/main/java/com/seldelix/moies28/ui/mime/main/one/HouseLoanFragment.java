@@ -59,11 +59,18 @@ public class HouseLoanFragment extends BaseFragment<FraHouseLoan0313247Binding, 
                     showToast("请选择日期");
                     return;
                 }
+                double monthlyPayment;
+                try {
+                    monthlyPayment = Double.parseDouble(money);
+                } catch (NumberFormatException e) {
+                    showToast("请输入金额");
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("type", way);
                 bundle.putInt("year", year);
                 bundle.putInt("month", month);
-                bundle.putDouble("monthlyPayment", Double.parseDouble(money));
+                bundle.putDouble("monthlyPayment", monthlyPayment);
                 bundle.putDouble("mStrikeRate", mStrikeRate);
                 bundle.putInt("montyTotal", montyTotal);
                 skipAct(LoanShowActivity.class, bundle);

@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import jutu.ship.wdxbfq.R;
@@ -163,6 +164,11 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
                     long time = 0;
                     try {
                         time = System.currentTimeMillis();
+                        // The input mode keeps a share of the source bitrate (智能 1/2, 清晰 3/4,
+                        // 缩小 1/4, 自定 1/2). Only 自定 applies the options panel: the chosen short
+                        // side, at most the source's, with the aspect ratio kept, and the frame rate.
+                        int side = Math.min(width, height);
+                        int scale = mode == 4 && compression > 1 ? Math.min(compression, side) : side;
                         lu4e28Li1LL.ILil(mContext)
                                 .ll丨L1ii(videoPath)
                                 .iIlLiL(outputPath)
@@ -182,9 +188,10 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
                                         });
                                     }
                                 })
-                                .LlLI1(ratio)
-                                .iIi1(width)
-                                .lI丨lii(height)
+                                .LlLI1(ratio * new int[]{2, 3, 1, 2}[mode - 1] / 4)
+                                .iIi1(width * scale / side / 2 * 2)
+                                .lI丨lii(height * scale / side / 2 * 2)
+                                .frameRate(mode == 4 ? new int[]{0, 30, 60, 90}[rat - 1] : 0)
                                 .I11li1();
 
                         isOk = true;
@@ -291,9 +298,14 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
         width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
         height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
         // Integer.parseInt throws on null, so this screen needs a source whose metadata carries
-        // width, height and bitrate. The bitrate read here replaces the default of 60 and is what
-        // the compressor receives.
+        // width, height and bitrate. The bitrate read here replaces the default of 60, and the
+        // compressor receives the share of it that the chosen mode keeps.
         ratio = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
+        try {
+            retriever.release();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         binding.tvSize.setText(VTBStringUtils.formetFileSize(new File(videoPath).length()));
         binding.tvRatio.setText(width + " * " + height);

@@ -332,6 +332,7 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
             mmr.setDataSource(new File(mVideoPath).getAbsolutePath());
             String width1 = mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
             String height1 = mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            mmr.release();
             // Integer.valueOf throws if a dimension is missing or not numeric. The catch below
             // then swallows it, and the player is never prepared or started.
             int videoWidth = Integer.valueOf(width1);
@@ -526,7 +527,8 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
                         dialog.dismiss();
 
                         // On success the file is recorded under mKey, scanned into the media
-                        // store, and the screen closes. On failure the user stays here to retry.
+                        // store, and the screen closes. On failure the user stays here to retry,
+                        // with the icons and border that the capture hid shown again.
                         if (!StringUtils.isEmpty(path)) {
                             Llu4e281.IL1Iii("保存成功");
                             iIu4e28LLL1.IL1Iii("------------------", path);
@@ -535,6 +537,8 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
                             finish();
                         } else {
                             Llu4e281.IL1Iii("视频文字处理失败，请重试");
+                            binding.stickerView.setShowIcons(true);
+                            binding.stickerView.setShowBorder(true);
                         }
                     }
                 });

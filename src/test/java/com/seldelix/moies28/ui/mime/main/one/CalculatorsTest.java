@@ -62,7 +62,7 @@ public class CalculatorsTest {
         assertEquals("2×(3+sin(30))^2=24.5", text(a.getWindow().getDecorView(), R.id.tv_result));
     }
 
-    /** Fills a loan page, checking the refusals on the way, and opens its result screen. */
+    /** Fills a loan page, checking the refusals on the way, and opens its result screen; a lone "." is refused after. */
     private static Intent calculate(HouseLoanActivity a, String tag, String... amounts) {
         View page = a.getSupportFragmentManager().findFragmentByTag(tag).requireView();
         page.findViewById(R.id.btn_math).performClick();
@@ -80,7 +80,11 @@ public class CalculatorsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2024年06月01日", text(page, R.id.tv_rq));
         page.findViewById(R.id.btn_math).performClick();
-        return shadowOf(a).getNextStartedActivity();
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        ((EditText) page.findViewById(R.id.et_money)).setText(".");
+        page.findViewById(R.id.btn_math).performClick();
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        return intent;
     }
 
     @Test

@@ -41,7 +41,7 @@ import java.util.List;
 
 import jutu.ship.wdxbfq.R;
 
-/** J13, J14 and J15 on a short blue video, each screen started with the intent MediaResultCallback builds. */
+/** J13, J14 and J15 on short videos, each screen started with the intent MediaResultCallback builds. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VideoEditJobsTest {
@@ -49,7 +49,7 @@ public class VideoEditJobsTest {
 
     @Test
     public void textIsBurntIntoTheVideo() throws Exception {
-        String source = video();
+        String source = video(BLUE);
         Activity activity = subtitle(source, "North pier");
         activity.findViewById(R.id.iv_add).performClick();
         ((TextView) activity.findViewById(R.id.etText)).setText("Low tide");
@@ -74,7 +74,7 @@ public class VideoEditJobsTest {
 
     @Test
     public void cutHasTheChosenLength() throws Exception {
-        Activity crop = crop(video());
+        Activity crop = crop(video(BLUE));
         ((SeekBar) crop.findViewById(R.id.sbStart)).setProgress(500);
         ((SeekBar) crop.findViewById(R.id.sbEnd)).setProgress(1500);
         String path = save(crop, false);
@@ -85,10 +85,24 @@ public class VideoEditJobsTest {
 
     @Test
     public void compressedVideoHasTheGivenSize() throws Exception {
-        String path = save(compress(video()), true);
+        String path = save(compress(video(BLUE)), true);
 
         assertWork("compress", path);
         assertEquals("320x240", probe(path, "stream=width,height").replace("\n", "x"));
+    }
+
+    @Test
+    public void compressionTakesTheChosenOptions() throws Exception {
+        String source = video("testsrc2=s=1280x720:d=2:r=10");
+        Activity activity = compress(source);
+        for (int id : new int[]{R.id.radio04, R.id.radio06, R.id.radio10}) { // 自定, 480P, 30
+            activity.findViewById(id).performClick();
+        }
+        String path = save(activity, true);
+
+        assertWork("compress", path);
+        assertEquals("852x480x30/1", probe(path, "stream=width,height,r_frame_rate").replace("\n", "x"));
+        assertTrue(new File(path).length() < new File(source).length() * 0.6);
     }
 
     @Test
@@ -162,10 +176,12 @@ public class VideoEditJobsTest {
         assertTrue(path.contains("dearxy") && new File(path).length() > 0);
     }
 
-    /** A 2 s, 320x240, 10 fps blue video, with its real figures registered with the host's player and retriever. */
-    private String video() throws Exception {
-        String path = new File(context.getCacheDir(), "blue.mp4").getPath();
-        run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "color=c=blue:s=320x240:d=2:r=10", "-pix_fmt", "yuv420p", path);
+    private static final String BLUE = "color=c=blue:s=320x240:d=2:r=10";
+
+    /** The lavfi source's video, in a path with a space, with its real figures registered with the host's player and retriever. */
+    private String video(String lavfi) throws Exception {
+        String path = new File(context.getCacheDir(), "sample video.mp4").getPath();
+        run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", lavfi, "-pix_fmt", "yuv420p", path);
         String[] size = probe(path, "stream=width,height").split("\n");
         long duration = Math.round(Double.parseDouble(probe(path, "format=duration")) * 1000);
         register(path, size[0], size[1], String.valueOf(duration), probe(path, "format=bit_rate"));
