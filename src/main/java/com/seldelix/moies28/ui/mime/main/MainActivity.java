@@ -13,6 +13,7 @@ import com.seldelix.moies28.ui.mime.main.fra.MyMainFragment;
 import com.seldelix.moies28.ui.mime.main.fra.OneMainFragment;
 import com.seldelix.moies28.ui.mime.main.fra.TwoMainFragment;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.I1I_2;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.viterbi.common.lu4e28Li1LL.Llu4e281;
@@ -26,7 +27,7 @@ import jutu.ship.wdxbfq.R;
  * Keeps three ViewPager2 pages in step with three radio buttons. Index 0, 1 and 2 must mean the
  * same page in mFragmentList, in radiobuttons and in the setCurrentItem switch.
  */
-public class MainActivity extends BaseActivity implements I1I_2{
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements I1I_2{
 
     /**
      * 页面的集合
@@ -60,17 +61,17 @@ public class MainActivity extends BaseActivity implements I1I_2{
         mFragmentList.add(twoFra);
         mFragmentList.add(myFra);
         //把按钮放到集合里
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbMy);
         //添加适配器
         MainPager2Adapter adapter=new MainPager2Adapter(mContext,mFragmentList);
 
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(adapter);
+        binding.mainPage.setOffscreenPageLimit(3);
+        binding.mainPage.setAdapter(adapter);
 
 
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // position indexes radiobuttons directly, so that list must have the same length
@@ -84,9 +85,9 @@ public class MainActivity extends BaseActivity implements I1I_2{
             }
         });
         //设置监听
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
         com.viterbi.basecore.I1I_2.I1I().IL丨丨l(this);
     }
 
@@ -99,13 +100,13 @@ public class MainActivity extends BaseActivity implements I1I_2{
           if (isCheck){
                 switch (compoundButton.getId()){
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_two:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
                         break;
                 }
             }

@@ -14,11 +14,13 @@ import com.seldelix.moies28.ui.mime.main.two.VideoShowActivity;
 import com.seldelix.moies28.utils.SPutils;
 import com.seldelix.moies28.utils.VTBStringUtils;
 import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.IL1Iii_2;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.ILil_2;
 import com.viterbi.common.lu4e28Li1LL.Llu4e281;
 import com.viterbi.common.utils.PermissionHelper;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
 
 import jutu.ship.wdxbfq.R;
 
@@ -92,7 +94,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,ILil_2> {
                         startActivity(intent);
                     }
                 }else {
-                    com.viterbi.common.widget.dialog.DialogUtil.showConfirmDialog(mContext, "注意", "使用链接播放时要注意链接格式，不可为网页地址链接（无法播放），格式一般为mp4、mkv等视频格式结尾。（如链接失效也无法播放）", new ConfirmDialog.OnDialogClickListener() {
+                    DialogUtil.showConfirmDialog(mContext, "注意", "使用链接播放时要注意链接格式，不可为网页地址链接（无法播放），格式一般为mp4、mkv等视频格式结尾。（如链接失效也无法播放）", new ConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void confirm() {
                             SPutils.putBoolean("first", true);
@@ -134,6 +136,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding,ILil_2> {
     @Override
     public void onResume() {
         super.onResume();
-        I1I_2.I1I().iIi1(getLifecycleActivity(), com.viterbi.basecore.IL1Iii_2.IL1Iii);
+        I1I_2.I1I().iIi1(getLifecycleActivity(), IL1Iii_2.IL1Iii);
     }
 }

@@ -82,9 +82,8 @@ public class AssemblyLoanFragment extends BaseFragment<FraAssemblyLoan0313246Bin
         // 设置时间范围
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        // Calendar months are 0-based, so these bounds are 1 January 2000 and 30 December 2100.
-        startDate.set(2000, 0, 01);
-        endDate.set(2100, 11, 30);
+        startDate.set(2000, Calendar.JANUARY, 1);
+        endDate.set(2100, Calendar.DECEMBER, 30);
 
         // Only year and month go into the result bundle; the formatted text is just for display
         // and for the empty check.
@@ -182,12 +181,10 @@ public class AssemblyLoanFragment extends BaseFragment<FraAssemblyLoan0313246Bin
                     return;
                 }
 
-                String moneyStr = binding.etMoney.getText().toString();
-                String moneyStr_j = binding.etMoney2.getText().toString();
                 // These fields hold the two entered amounts as typed, not a computed payment.
                 try {
-                    monthlyPayment = Double.parseDouble(moneyStr);
-                    monthlyPayment_J = Double.parseDouble(moneyStr_j);
+                    monthlyPayment = Double.parseDouble(money);
+                    monthlyPayment_J = Double.parseDouble(money2);
                 } catch (NumberFormatException e) {
                     showToast("请输入金额");
                     return;

@@ -229,7 +229,7 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
                 // counts as a failed compression.
                 if (!StringUtils.isEmpty(s)) {
                     Llu4e281.IL1Iii("保存成功");
-                    iIu4e28LLL1.IL1Iii("------------------", s + "");
+                    iIu4e28LLL1.IL1Iii("------------------", s);
                     VTBStringUtils.insert(mContext, mkey, s);
                     Lil.iI丨LLL1(mContext, s);
                     // The result has been recorded and the file handed on, so the screen closes

@@ -44,6 +44,8 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.lu4e28Li1LL.Lil;
 import com.viterbi.common.lu4e28Li1LL.iIu4e28LLL1;
 import com.viterbi.common.lu4e28Li1LL.Llu4e281;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
 import com.xiaopo.flying0313.sticker.Sticker;
 import com.xiaopo.flying0313.sticker.StickerView;
 import com.xiaopo.flying0313.sticker.TextSticker;
@@ -218,8 +220,8 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
                 finish();
                 break;
             case R.id.ic_save:
-                com.viterbi.common.widget.dialog.DialogUtil.showConfirmDialog(mContext, "", "点击确认开始保存",
-                        new com.viterbi.common.widget.dialog.ConfirmDialog.OnDialogClickListener() {
+                DialogUtil.showConfirmDialog(mContext, "", "点击确认开始保存",
+                        new ConfirmDialog.OnDialogClickListener() {
                             @Override
                             public void cancel() {
                             }
@@ -309,11 +311,10 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
                 // A full refresh is needed so the previously selected swatch loses its highlight.
                 colorAdapter.notifyDataSetChanged();
                 if (mSticker != null) {
-                    // Items are the Integer colours built above, so the cast to int holds.
-                    mSticker.setTextColor((int) colorAdapter.getItem(position));
+                    mSticker.setTextColor(colorAdapter.getItem(position));
                     binding.stickerView.replace(mSticker);
                 }
-                binding.view.setBackgroundColor((int) colorAdapter.getItem(position));
+                binding.view.setBackgroundColor(colorAdapter.getItem(position));
             }
         });
         binding.rvColor.setAdapter(colorAdapter);
