@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class SelectorPopup {
 
     public interface OnSelectListener {
-        void onSelect(int position, String pos);
+        void onSelect(int position, String item);
     }
 
     private final Context context;

@@ -18,13 +18,13 @@ import java.util.List;
 import jutu.ship.wdxbfq.R;
 
 /**
- * Record thumbnails with an optional selection mode. Selected items are kept in checkShop and
+ * Record thumbnails with an optional selection mode. Selected items are kept in a list and
  * matched by equals.
  */
 public class HistoryAdapter extends BaseRecylerAdapter<RecordVideoEntity> {
-    private List<RecordVideoEntity> checkShop = new ArrayList<>();
-    private Boolean aBoolean = false;
-    private ImageView   selete;
+    private List<RecordVideoEntity> selected = new ArrayList<>();
+    private Boolean allSelect = false;
+    private ImageView selectView;
     private OnItemClickListener<RecordVideoEntity> buttonClickListener;
 
     private Context context;
@@ -40,16 +40,16 @@ public class HistoryAdapter extends BaseRecylerAdapter<RecordVideoEntity> {
     /**
      * 显示所有条目的选择按钮
      */
-    public void setVis() {
-        for (RecordVideoEntity shopCarBean : mDatas) {
-            shopCarBean.setImageVisible(true);
+    public void showSelectButtons() {
+        for (RecordVideoEntity record : mDatas) {
+            record.setImageVisible(true);
 
         }
         notifyDataSetChanged();
     }
-    public void setVis2() {
-        for (RecordVideoEntity shopCarBean : mDatas) {
-            shopCarBean.setImageVisible(false);
+    public void hideSelectButtons() {
+        for (RecordVideoEntity record : mDatas) {
+            record.setImageVisible(false);
 
         }
         notifyDataSetChanged();
@@ -57,11 +57,11 @@ public class HistoryAdapter extends BaseRecylerAdapter<RecordVideoEntity> {
     /**
      * Toggles membership: calling twice with an equal item removes it again.
      */
-    public void addSelected(RecordVideoEntity shopCarBean) {
-        if (checkShop.contains(shopCarBean)) {
-            checkShop.remove(shopCarBean);
+    public void addSelected(RecordVideoEntity record) {
+        if (selected.contains(record)) {
+            selected.remove(record);
         } else {
-            checkShop.add(shopCarBean);
+            selected.add(record);
         }
         notifyDataSetChanged();
     }
@@ -70,10 +70,10 @@ public class HistoryAdapter extends BaseRecylerAdapter<RecordVideoEntity> {
      */
     public void changeEditStatus(boolean allSelect) {
         //清空选中列表
-        checkShop.clear();
+        selected.clear();
         // The selection is always emptied first, whatever the flag; the flag itself is only stored
         // and returned.
-        aBoolean = allSelect;
+        this.allSelect = allSelect;
         notifyDataSetChanged();
 
     }
@@ -88,16 +88,16 @@ public class HistoryAdapter extends BaseRecylerAdapter<RecordVideoEntity> {
                 .into(videoImg);
         // This field is overwritten on every bind, so it refers only to the row bound most
         // recently.
-        selete= holder.itemView.findViewById(R.id.iv_select);
+        selectView= holder.itemView.findViewById(R.id.iv_select);
         if (mDatas.get(position).isImageVisible()){
-            selete.setVisibility(View.VISIBLE);
+            selectView.setVisibility(View.VISIBLE);
         }else {
-            selete.setVisibility(View.GONE);
+            selectView.setVisibility(View.GONE);
 
         }
-        // The icon is derived from checkShop on each bind, so a recycled view shows the right
+        // The icon is derived from the selection on each bind, so a recycled view shows the right
         // state after a redraw.
-        if (checkShop.contains(mDatas.get(position))) {
+        if (selected.contains(mDatas.get(position))) {
             holder.getImageView(R.id.iv_select).setImageResource(R.mipmap.aa_xz_0313_06);
 
         } else {
@@ -118,10 +118,10 @@ public class HistoryAdapter extends BaseRecylerAdapter<RecordVideoEntity> {
      * Returns the live list, not a copy, so caller changes alter what is drawn as selected.
      */
     public List<RecordVideoEntity> getSelectedData() {
-        return checkShop;
+        return selected;
     }
-    public Boolean  getaBoolean(){
-        return aBoolean;
+    public Boolean isAllSelect(){
+        return allSelect;
     }
 
 }

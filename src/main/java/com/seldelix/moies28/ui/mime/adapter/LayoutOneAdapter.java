@@ -31,11 +31,11 @@ public class LayoutOneAdapter extends BaseRecylerAdapter<LayoutOneEntity> {
          }
      }
 
-    public int getSe() {
+    public int getSelectedPosition() {
         return selectedPosition;
     }
 
-    public void setSe(int selectedPosition) {
+    public void setSelectedPosition(int selectedPosition) {
         // Redraws all rows so the old highlight is removed.
         this.selectedPosition = selectedPosition;
         notifyDataSetChanged();

@@ -47,11 +47,11 @@ public class LoanAdapter extends BaseRecylerAdapter<LoanEntity> {
         if (type.equals("等额本息(每月等额还款)")){
             // Equal-installment treats mMonthly as the whole payment; any other type treats it as
             // the fixed principal part.
-            LoanDetailAdapter    mAdapter = new LoanDetailAdapter(context, list, R.layout.item_loan_detail_0313_249,mMonthly,1+12*position);
-            ry.setAdapter(mAdapter);
+            LoanDetailAdapter adapter = new LoanDetailAdapter(context, list, R.layout.item_loan_detail_0313_249,mMonthly,1+12*position);
+            ry.setAdapter(adapter);
         }else {
-            LoanDetailAdapter2    mAdapter = new LoanDetailAdapter2(context, list, R.layout.item_loan_detail_0313_249,mMonthly,1+12*position);
-            ry.setAdapter(mAdapter);
+            LoanDetailAdapter2 adapter = new LoanDetailAdapter2(context, list, R.layout.item_loan_detail_0313_249,mMonthly,1+12*position);
+            ry.setAdapter(adapter);
         }
         // The nested list gets a new adapter and layout manager on every bind.
         ry.setLayoutManager(new LinearLayoutManager(context));

@@ -36,11 +36,11 @@ public class TypefaceAdapter extends BaseRecylerAdapter<TypefaceEntity> {
                 }
 
 
-    public int getSe() {
+    public int getSelectedPosition() {
         return selectedPosition;
     }
 
-    public void setSe(int selectedPosition) {
+    public void setSelectedPosition(int selectedPosition) {
         // Redraws all rows so the previous mark is hidden.
         this.selectedPosition = selectedPosition;
         notifyDataSetChanged();

@@ -97,8 +97,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,ILil_2> {
                 break;
             // Reachable only if ll_yinsi_setting is made visible again, because initView hides it.
             case R.id.ll_yinsi_setting:
-                lu4e28Li1LL   ings = new lu4e28Li1LL(getLifecycleActivity());
-                ings.lIi丨I();
+                lu4e28Li1LL settings = new lu4e28Li1LL(getLifecycleActivity());
+                settings.lIi丨I();
                 break;
         }
     }

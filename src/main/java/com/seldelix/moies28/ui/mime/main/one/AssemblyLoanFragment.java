@@ -45,9 +45,9 @@ public class AssemblyLoanFragment extends BaseFragment<FraAssemblyLoan0313246Bin
      */
     private int year,month;
 
-    private double monthlyPayment;
+    private double amount;
 
-    private double monthlyPayment_J;
+    private double amount_J;
 
     /**
      * Both rates are stored in percent units, matching the "%" label in showPop, so 4.9 means
@@ -121,28 +121,28 @@ public class AssemblyLoanFragment extends BaseFragment<FraAssemblyLoan0313246Bin
     /**
      * A new popup is built on each call; datas is shared, so callers clear and refill it first.
      */
-    private void showPop(ArrayList<String> datas, TextView view, String s) {
+    private void showPop(ArrayList<String> datas, TextView view, String title) {
         dSelectorPopup = new SelectorPopup(mContext, datas);
-        dSelectorPopup.setTitle(s).create();
+        dSelectorPopup.setTitle(title).create();
         dSelectorPopup.show(binding.cl);
         dSelectorPopup.setOnSelectListener(new SelectorPopup.OnSelectListener() {
             @Override
-            public void onSelect(int position, String pos) {
+            public void onSelect(int position, String item) {
                 // Any view other than the three checked ids is treated as the repayment-way field.
                 // parseInt and parseDouble throw on items that are not numbers.
                 if(view.getId() == R.id.tv_ns){
-                    String v = pos + "年";
-                    view.setText(v + " (" + Integer.parseInt(pos) * 12 + "个月)");
-                    montyTotal = Integer.parseInt(pos) * 12;
+                    String v = item + "年";
+                    view.setText(v + " (" + Integer.parseInt(item) * 12 + "个月)");
+                    montyTotal = Integer.parseInt(item) * 12;
                 }else if(view.getId() == R.id.tv_lr){
-                    view.setText(pos + "%");
-                    mStrikeRate = Double.parseDouble(pos);
+                    view.setText(item + "%");
+                    mStrikeRate = Double.parseDouble(item);
                 }else if(view.getId() == R.id.tv_lr2){
-                    view.setText(pos + "%");
-                    mStrikeRate_J = Double.parseDouble(pos);
+                    view.setText(item + "%");
+                    mStrikeRate_J = Double.parseDouble(item);
                 }else{
-                    view.setText(pos);
-                    way = pos;
+                    view.setText(item);
+                    way = item;
                 }
             }
         });
@@ -181,10 +181,9 @@ public class AssemblyLoanFragment extends BaseFragment<FraAssemblyLoan0313246Bin
                     return;
                 }
 
-                // These fields hold the two entered amounts as typed, not a computed payment.
                 try {
-                    monthlyPayment = Double.parseDouble(money);
-                    monthlyPayment_J = Double.parseDouble(money2);
+                    amount = Double.parseDouble(money);
+                    amount_J = Double.parseDouble(money2);
                 } catch (NumberFormatException e) {
                     showToast("请输入金额");
                     return;
@@ -194,8 +193,8 @@ public class AssemblyLoanFragment extends BaseFragment<FraAssemblyLoan0313246Bin
                 bundle.putString("type", way);
                 bundle.putInt("year", year);
                 bundle.putInt("month", month);
-                bundle.putDouble("monthlyPayment", monthlyPayment);
-                bundle.putDouble("monthlyPayment_J", monthlyPayment_J);
+                bundle.putDouble("monthlyPayment", amount);
+                bundle.putDouble("monthlyPayment_J", amount_J);
                 bundle.putDouble("mStrikeRate", mStrikeRate);
                 bundle.putDouble("mStrikeRate_J", mStrikeRate_J);
                 bundle.putInt("montyTotal", montyTotal);

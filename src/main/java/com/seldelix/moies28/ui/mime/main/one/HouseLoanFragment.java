@@ -59,9 +59,9 @@ public class HouseLoanFragment extends BaseFragment<FraHouseLoan0313247Binding, 
                     showToast("请选择日期");
                     return;
                 }
-                double monthlyPayment;
+                double amount;
                 try {
-                    monthlyPayment = Double.parseDouble(money);
+                    amount = Double.parseDouble(money);
                 } catch (NumberFormatException e) {
                     showToast("请输入金额");
                     return;
@@ -70,27 +70,27 @@ public class HouseLoanFragment extends BaseFragment<FraHouseLoan0313247Binding, 
                 bundle.putString("type", way);
                 bundle.putInt("year", year);
                 bundle.putInt("month", month);
-                bundle.putDouble("monthlyPayment", monthlyPayment);
+                bundle.putDouble("monthlyPayment", amount);
                 bundle.putDouble("mStrikeRate", mStrikeRate);
                 bundle.putInt("montyTotal", montyTotal);
                 skipAct(LoanShowActivity.class, bundle);
                 break;
             case R.id.ll_hkfs:
-                showPop(R.array.way, "还款方式", (position, pos) -> {
-                    binding.tvFs.setText(pos);
-                    way = pos;
+                showPop(R.array.way, "还款方式", (position, item) -> {
+                    binding.tvFs.setText(item);
+                    way = item;
                 });
                 break;
             case R.id.ll_fkns:
-                showPop(R.array.year, "还款年数", (position, pos) -> {
-                    montyTotal = Integer.parseInt(pos) * 12;
-                    binding.tvNs.setText(pos + "年 (" + montyTotal + "个月)");
+                showPop(R.array.year, "还款年数", (position, item) -> {
+                    montyTotal = Integer.parseInt(item) * 12;
+                    binding.tvNs.setText(item + "年 (" + montyTotal + "个月)");
                 });
                 break;
             case R.id.ll_sylr:
-                showPop(R.array.commercial_rota2, "贷款利率", (position, pos) -> {
-                    binding.tvLr.setText(pos + "%");
-                    mStrikeRate = Double.parseDouble(pos);
+                showPop(R.array.commercial_rota2, "贷款利率", (position, item) -> {
+                    binding.tvLr.setText(item + "%");
+                    mStrikeRate = Double.parseDouble(item);
                 });
                 break;
             case R.id.ll_fkrq:

@@ -45,23 +45,23 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
     private String videoPath;
     private int duration;
 
-    private String mkey;
+    private String mKey;
 
     /**
      * Holds 60 only until initView overwrites it with the source bitrate.
      */
-    private int ratio = 60;   // 初始化时读取原视频码率
+    private int bitrate = 60;   // 初始化时读取原视频码率
     private int width;        // 视频宽度
     private int height;       // 视频高度
 
 
-    private String[] rbs;//输入模式
-    private String[] rbs2;//压缩模式
-    private String[] rbs3;//帧率
+    private String[] modeNames;//输入模式
+    private String[] compressionNames;//压缩模式
+    private String[] frameRateNames;//帧率
 
     private int mode = 1;  //输入模式
     private int compression = 1;  //压缩模式
-    private int rat = 1; //帧率
+    private int frameRateChoice = 1; //帧率
 
     //播放操作
     private boolean isVideoPlaying;
@@ -114,12 +114,12 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
     /**
      * 监听视频播放
      */
-    Disposable observable = null;
+    Disposable progressTimer = null;
 
-    private void setObservable() {
+    private void startProgressTimer() {
         // The null check keeps a single one-second timer running even if this is called again.
-        if (observable == null) {
-            observable = Observable.interval(1, TimeUnit.SECONDS)
+        if (progressTimer == null) {
+            progressTimer = Observable.interval(1, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Long>() {
@@ -188,10 +188,10 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
                                         });
                                     }
                                 })
-                                .LlLI1(ratio * new int[]{2, 3, 1, 2}[mode - 1] / 4)
+                                .LlLI1(bitrate * new int[]{2, 3, 1, 2}[mode - 1] / 4)
                                 .iIi1(width * scale / side / 2 * 2)
                                 .lI丨lii(height * scale / side / 2 * 2)
-                                .frameRate(mode == 4 ? new int[]{0, 30, 60, 90}[rat - 1] : 0)
+                                .frameRate(mode == 4 ? new int[]{0, 30, 60, 90}[frameRateChoice - 1] : 0)
                                 .I11li1();
 
                         isOk = true;
@@ -230,7 +230,7 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
                 if (!StringUtils.isEmpty(s)) {
                     Llu4e281.IL1Iii("保存成功");
                     iIu4e28LLL1.IL1Iii("------------------", s);
-                    VTBStringUtils.insert(mContext, mkey, s);
+                    VTBStringUtils.insert(mContext, mKey, s);
                     Lil.iI丨LLL1(mContext, s);
                     // The result has been recorded and the file handed on, so the screen closes
                     // only on success.
@@ -259,13 +259,13 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
      */
     @Override
     public void initView() {
-        rbs = new String[]{"智能", "清晰", "缩小", "自定"};
-        rbs2 = new String[]{"原始", "480P", "720", "1080"};
-        rbs3 = new String[]{"原始", "30", "60", "90"};
+        modeNames = new String[]{"智能", "清晰", "缩小", "自定"};
+        compressionNames = new String[]{"原始", "480P", "720", "1080"};
+        frameRateNames = new String[]{"原始", "30", "60", "90"};
 
         videoPath = getIntent().getStringExtra("videoPath");
         duration = (int) getIntent().getLongExtra("duration", 0);
-        mkey = getIntent().getStringExtra("mkey");
+        mKey = getIntent().getStringExtra("mkey");
 
         builder = new FFmepgProgressDialog.Builder(mContext);
         dialog = builder.create();
@@ -278,20 +278,20 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
         binding.seekBar.setMax(VTBStringUtils.getLocalVideoDuration(videoPath));
         binding.tvDurationTotal.setText(tips);
 
-        binding.radio01.setText(rbs[0]);
-        binding.radio02.setText(rbs[1]);
-        binding.radio03.setText(rbs[2]);
-        binding.radio04.setText(rbs[3]);
+        binding.radio01.setText(modeNames[0]);
+        binding.radio02.setText(modeNames[1]);
+        binding.radio03.setText(modeNames[2]);
+        binding.radio04.setText(modeNames[3]);
 
-        binding.radio05.setText(rbs2[0]);
-        binding.radio06.setText(rbs2[1]);
-        binding.radio07.setText(rbs2[2]);
-        binding.radio08.setText(rbs2[3]);
+        binding.radio05.setText(compressionNames[0]);
+        binding.radio06.setText(compressionNames[1]);
+        binding.radio07.setText(compressionNames[2]);
+        binding.radio08.setText(compressionNames[3]);
 
-        binding.radio09.setText(rbs3[0]);
-        binding.radio10.setText(rbs3[1]);
-        binding.radio11.setText(rbs3[2]);
-        binding.radio12.setText(rbs3[3]);
+        binding.radio09.setText(frameRateNames[0]);
+        binding.radio10.setText(frameRateNames[1]);
+        binding.radio11.setText(frameRateNames[2]);
+        binding.radio12.setText(frameRateNames[3]);
 
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(videoPath);
@@ -300,7 +300,7 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
         // Integer.parseInt throws on null, so this screen needs a source whose metadata carries
         // width, height and bitrate. The bitrate read here replaces the default of 60, and the
         // compressor receives the share of it that the chosen mode keeps.
-        ratio = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
+        bitrate = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
         try {
             retriever.release();
         } catch (IOException e) {
@@ -310,7 +310,7 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
         binding.tvSize.setText(VTBStringUtils.formetFileSize(new File(videoPath).length()));
         binding.tvRatio.setText(width + " * " + height);
 
-        setObservable();
+        startProgressTimer();
     }
 
 
@@ -355,16 +355,16 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
             compression = 1080;
         } else if (checkedId == R.id.radio09) {
             //原始
-            rat = 1;
+            frameRateChoice = 1;
         } else if (checkedId == R.id.radio10) {
             //30
-            rat = 2;
+            frameRateChoice = 2;
         } else if (checkedId == R.id.radio11) {
             //60
-            rat = 3;
+            frameRateChoice = 3;
         } else if (checkedId == R.id.radio12) {
             //90
-            rat = 4;
+            frameRateChoice = 4;
         }
     }
 
@@ -403,10 +403,10 @@ public class CompressVideoActivity extends BaseActivity<ActivityCompressVideo031
     protected void onDestroy() {
         super.onDestroy();
         // 停止播放进度定时器
-        if (observable != null) {
+        if (progressTimer != null) {
             // Disposing the timer stops it from writing to the views after the activity is gone.
-            observable.dispose();
-            observable = null;
+            progressTimer.dispose();
+            progressTimer = null;
         }
         if (mVideoPlayer != null) {
             mVideoPlayer.release();

@@ -69,7 +69,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsaw03132
         }
         layoutAdapter = new LayoutOneAdapter(mContext, layouts, R.layout.item_layout_one_0313_244);
         layoutAdapter.setOnItemClickLitener((view, position, data) -> {
-            layoutAdapter.setSe(position);
+            layoutAdapter.setSelectedPosition(position);
             show();
         });
         binding.rvLayout.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
@@ -120,7 +120,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsaw03132
      * Draws the background, then each picture centre-cropped into its cell of the chosen layout.
      */
     private Bitmap compose() {
-        LayoutOneEntity layout = layoutAdapter.getItem(layoutAdapter.getSe());
+        LayoutOneEntity layout = layoutAdapter.getItem(layoutAdapter.getSelectedPosition());
         int columns = layout.getColumns();
         Bitmap out = Bitmap.createBitmap(columns * CELL, layout.getRows() * CELL, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(out);

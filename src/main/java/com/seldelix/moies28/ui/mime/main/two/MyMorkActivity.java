@@ -109,12 +109,12 @@ public class MyMorkActivity extends BaseActivity<ActivityMyMork0313239Binding, B
                 // A second tap leaves select mode before delete runs, so select mode is left even
                 // when nothing was selected and delete only shows a hint.
                 if (isSelectMode) {
-                    adapter.setVis2();
+                    adapter.hideSelectButtons();
                     isSelectMode = false;
                     delete();
                     binding.icSetting.setImageResource(R.mipmap.ic_setting_0313_38);
                 } else {
-                    adapter.setVis();
+                    adapter.showSelectButtons();
                     isSelectMode = true;
                     binding.icSetting.setImageResource(R.mipmap.ic_delete_0313_17);
 

@@ -331,13 +331,13 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
 
             FFmpegMediaMetadataRetriever mmr = new FFmpegMediaMetadataRetriever();
             mmr.setDataSource(new File(mVideoPath).getAbsolutePath());
-            String width1 = mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-            String height1 = mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            String width = mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            String height = mmr.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             mmr.release();
             // Integer.valueOf throws if a dimension is missing or not numeric. The catch below
             // then swallows it, and the player is never prepared or started.
-            int videoWidth = Integer.valueOf(width1);
-            int videoHeight = Integer.valueOf(height1);
+            int videoWidth = Integer.valueOf(width);
+            int videoHeight = Integer.valueOf(height);
 
             mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
@@ -464,19 +464,19 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
                     bitmap = VTBStringUtils.small(bitmap, hei, wei);
                     ImageUtils.save(bitmap, fileName, Bitmap.CompressFormat.PNG);
 
-                    String unencryptedFilePath = path + File.separator + VTBStringUtils.getSaveFileName("视频水印") + VTBTimeUtils.currentDateParserLong() + ".mp4";
+                    String outputPath = path + File.separator + VTBStringUtils.getSaveFileName("视频水印") + VTBTimeUtils.currentDateParserLong() + ".mp4";
                     // -y overwrites an existing output. overlay=0:0 pins the PNG to the top-left
                     // corner, which covers the whole frame once the PNG has been scaled to video
                     // size.
-                    String symbol = "ffmpeg -y -threads 5 -i %s -i %s -filter_complex overlay=0:0 -preset superfast %s";
-                    String[] commands = VTBStringUtils.getFFmpegCmd(symbol, mVideoPath, fileName, unencryptedFilePath);
+                    String commandFormat = "ffmpeg -y -threads 5 -i %s -i %s -filter_complex overlay=0:0 -preset superfast %s";
+                    String[] commands = VTBStringUtils.getFFmpegCmd(commandFormat, mVideoPath, fileName, outputPath);
 
-                    FFmpegHandler mFFmpegHandler = new FFmpegHandler(null);
+                    FFmpegHandler ffmpegHandler = new FFmpegHandler(null);
 
                     // executeSync blocks this io thread until ffmpeg finishes, so the path is
                     // emitted only after the call returns. A failed run throws from onEnd and
                     // ends in the catch below.
-                    mFFmpegHandler.executeSync(commands, new OnHandleListener() {
+                    ffmpegHandler.executeSync(commands, new OnHandleListener() {
                         @Override
                         public void onBegin() {
 
@@ -488,30 +488,30 @@ public class SubtitleActivity extends BaseActivity<ActivitySubtitle0313241Bindin
                         }
 
                         @Override
-                        public void onProgress(int i, int i1) {
-                            iIu4e28LLL1.IL1Iii("--------------------", i + "onProgress" + i1);
+                        public void onProgress(int progress, int duration) {
+                            iIu4e28LLL1.IL1Iii("--------------------", progress + "onProgress" + duration);
                             // Progress arrives off the main thread, so the dialog update is posted
                             // to the UI thread.
                             mContext.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    builder.setProgress(i);
+                                    builder.setProgress(progress);
                                 }
                             });
 
                         }
 
                         @Override
-                        public void onEnd(int i, @NonNull String s) {
+                        public void onEnd(int result, @NonNull String message) {
                             iIu4e28LLL1.IL1Iii("--------------------", "onEnd");
-                            if (i != 0) {
-                                throw new IllegalStateException(s);
+                            if (result != 0) {
+                                throw new IllegalStateException(message);
                             }
 
                         }
                     });
 
-                    emitter.onNext(unencryptedFilePath);
+                    emitter.onNext(outputPath);
                 } catch (Exception e) {
                     e.printStackTrace();
                     // The empty string is the failure signal checked by the subscriber.
