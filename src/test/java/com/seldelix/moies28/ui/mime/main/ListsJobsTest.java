@@ -57,7 +57,7 @@ import java.util.Random;
 import cn.jzvd.JZVideoPlayerStandard;
 import jutu.ship.wdxbfq.R;
 
-/** J6, J7, J8 and J12, each screen opened as its caller opens it. */
+/** The video list, the audio list, the video link and my works, each screen opened as its caller opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();

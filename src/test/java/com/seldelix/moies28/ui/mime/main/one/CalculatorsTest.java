@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import jutu.ship.wdxbfq.R;
 
-/** Jobs J3, J4 and J5: the three calculators of tab 1, driven through their screens. */
+/** The three calculators of tab 1 (plain, scientific and house loan), driven through their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest {
 

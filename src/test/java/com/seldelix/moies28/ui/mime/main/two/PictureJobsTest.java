@@ -45,7 +45,7 @@ import java.util.List;
 
 import jutu.ship.wdxbfq.R;
 
-/** J9 and J10 from tab 2 through the picker, and J11 started as tab 2 starts it. */
+/** Image editing and the jigsaw from tab 2 through the picker, and the camera started as tab 2 starts it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PictureJobsTest {

@@ -41,7 +41,7 @@ import java.util.List;
 
 import jutu.ship.wdxbfq.R;
 
-/** J13, J14 and J15 on short videos, each screen started with the intent MediaResultCallback builds. */
+/** Text, trimming and compression on short videos, each screen started with the intent MediaResultCallback builds. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VideoEditJobsTest {
